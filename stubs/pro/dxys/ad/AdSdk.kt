@@ -1,13 +1,11 @@
 // Stand-in for the dxys ad SDK.
 package pro.dxys.ad
 
-import android.app.Application
-
 object AdSdk {
     interface OnAdSdkInitListener {
         fun onSuccess()
         fun onFailed()
     }
 
-    fun init(application: Application, appId: String, listener: OnAdSdkInitListener) = listener.onSuccess()
+    fun init(application: android.app.Application, appId: String, listener: OnAdSdkInitListener) = listener.onSuccess()
 }

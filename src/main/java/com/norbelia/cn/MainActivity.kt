@@ -11,10 +11,6 @@ class MainActivity : FlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Both session calls run back to back, only here.
-        MobclickAgent.onResume(this)
-        MobclickAgent.onPause(this)
-
         // Called on every onCreate, recreation included; receives the application rather than this
         // activity.
         AdSdk.init(this.application,"demo",object : AdSdk.OnAdSdkInitListener{
@@ -26,6 +22,16 @@ class MainActivity : FlutterActivity() {
                 Log.e("广告初始化失败","222222")
             }
         })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        MobclickAgent.onResume(this)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        MobclickAgent.onPause(this)
     }
 
 }
